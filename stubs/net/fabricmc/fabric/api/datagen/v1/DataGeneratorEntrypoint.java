@@ -1,0 +1,8 @@
+// Stands in for Fabric API's datagen entrypoint.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public interface DataGeneratorEntrypoint {
+	void onInitializeDataGenerator(FabricDataGenerator generator);
+
+	String getEffectiveModId();
+}
